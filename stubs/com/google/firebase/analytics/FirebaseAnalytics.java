@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-/** Stand-in for Firebase Analytics (its builds need androidx): events go to the Android log. */
+/** Stand-in for Firebase Analytics: events go to the Android log. */
 public class FirebaseAnalytics {
 	public static FirebaseAnalytics getInstance(Context context) {
 		return new FirebaseAnalytics();

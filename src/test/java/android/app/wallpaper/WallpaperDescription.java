@@ -1,5 +1,5 @@
 package android.app.wallpaper;
 
-/** Robolectric 4.18.1's WallpaperManager shadow names this SDK 36 class, missing from SDK 35. */
+/** Named by Robolectric's WallpaperManager shadow; SDK 35 lacks it. */
 public class WallpaperDescription {
 }

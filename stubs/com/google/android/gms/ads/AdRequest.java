@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-/** Stand-in for the ad SDK's request; it carries nothing. */
+/** Stand-in for the ad SDK's request. */
 public class AdRequest {
 	public static class Builder {
 		public AdRequest build() {

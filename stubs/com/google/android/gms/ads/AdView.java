@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in for the ad SDK's banner, an ad service not rebuilt here: it fetches and shows nothing. */
+/** Stand-in for the ad SDK's banner: it shows no ad. */
 public class AdView extends View {
 	public AdView(Context context) {
 		super(context);

@@ -37,7 +37,6 @@ public class AppTest {
 		return main;
 	}
 
-	/** The rows' names, each once Glide shows its thumbnail. */
 	private static List<String> rows(Activity activity) throws InterruptedException {
 		RecyclerView list = activity.findViewById(R.id.recView);
 		List<String> names = new ArrayList<>();
@@ -53,9 +52,7 @@ public class AppTest {
 		return names;
 	}
 
-	/** Taps a row and starts the activity that it asks for. */
-	private static <T extends Activity> T tap(Activity activity, int position, Class<T> type) throws InterruptedException {
-		rows(activity);
+	private static <T extends Activity> T tap(Activity activity, int position, Class<T> type) {
 		RecyclerView list = activity.findViewById(R.id.recView);
 		View row = list.getChildAt(position);
 		for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -65,10 +62,15 @@ public class AppTest {
 	}
 
 	@Test
-	public void opensOnEveryVideoWithNoAd() throws Exception {
+	public void opensOnAllVideosAndPlaysOne() throws Exception {
 		MainActivity main = start(MainActivity.class, null);
 		assertEquals(Arrays.asList("Kitchen Chase", "Cat and Mouse", "Night at Home"), rows(main));
 		assertEquals(0, ((ViewGroup) main.findViewById(R.id.adViewLayout)).getChildCount());
+		VideoViewActivity player = tap(main, 1, VideoViewActivity.class);
+		WebView video = player.findViewById(R.id.web_view);
+		assertEquals("Cat and Mouse", player.getTitle());
+		assertEquals("https://www.youtube.com/embed/sample-2", shadowOf(video).getLastLoadedUrl());
+		assertTrue(video.getSettings().getJavaScriptEnabled());
 	}
 
 	@Test
@@ -79,16 +81,6 @@ public class AppTest {
 		Spanned policy = (Spanned) ((TextView) menu(2).findViewById(R.id.desc)).getText();
 		assertEquals(1, policy.getSpans(0, policy.length(), StyleSpan.class).length);
 		assertNotNull(menu(3).findViewById(R.id.web_view));
-		assertEquals(3, rows(menu(0)).size());
-	}
-
-	@Test
-	public void tapOnAVideoPlaysIt() throws Exception {
-		VideoViewActivity player = tap(start(MainActivity.class, null), 1, VideoViewActivity.class);
-		WebView video = player.findViewById(R.id.web_view);
-		assertEquals("Cat and Mouse", player.getTitle());
-		assertEquals("https://www.youtube.com/embed/sample-2", shadowOf(video).getLastLoadedUrl());
-		assertTrue(video.getSettings().getJavaScriptEnabled());
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import calvinia.tomandjerry.videoscartoon.free.fragment.CategoriesFragment;
 import calvinia.tomandjerry.videoscartoon.free.fragment.PrivacyPolicyFragment;
 import calvinia.tomandjerry.videoscartoon.free.fragment.webview;
 
-/** Opens on AllDataFragment, with the intent's extras as arguments; the menu opens each screen. */
+/** Opens on AllDataFragment, given the intent's extras; the menu opens each screen. */
 public class MainActivity extends FragmentActivity {
 
 	@Override
@@ -27,9 +27,8 @@ public class MainActivity extends FragmentActivity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		String[] screens = getResources().getStringArray(R.array.screens);
-		for (int i = 0; i < screens.length; i++) {
-			menu.add(Menu.NONE, i, i, screens[i]);
+		for (String screen : getResources().getStringArray(R.array.screens)) {
+			menu.add(Menu.NONE, menu.size(), Menu.NONE, screen);
 		}
 		return true;
 	}

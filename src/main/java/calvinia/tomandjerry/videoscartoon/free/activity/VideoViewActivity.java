@@ -3,7 +3,6 @@ package calvinia.tomandjerry.videoscartoon.free.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import calvinia.tomandjerry.videoscartoon.free.R;
 
@@ -17,7 +16,6 @@ public class VideoViewActivity extends Activity {
 		setTitle(getIntent().getStringExtra("calvinia.tomandjerry.videoscartoon.free.EXTRA_TITLE_VIDEO"));
 		WebView webView = findViewById(R.id.web_view);
 		webView.getSettings().setJavaScriptEnabled(true);
-		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(getIntent().getStringExtra("calvinia.tomandjerry.videoscartoon.free.EXTRA_URL_VIDEO"));
 	}
 }

@@ -1,6 +1,5 @@
 package calvinia.tomandjerry.videoscartoon.free.data;
 
-/** One video of the catalog. */
 public class Wallpaper {
 	private final String category, categoryThumbnail, fileName, name, youtubeUrl;
 

@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 
 import calvinia.tomandjerry.videoscartoon.free.R;
 
-/** Binding of layout fragment_categories. */
 public class FragmentCategoriesBinding {
 	public final RecyclerView recView;
 	private final View root;
 
-	private FragmentCategoriesBinding(View root) {
+	FragmentCategoriesBinding(View root) {
 		this.root = root;
 		recView = root.findViewById(R.id.recView);
 	}

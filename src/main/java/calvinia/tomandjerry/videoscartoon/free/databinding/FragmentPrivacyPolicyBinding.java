@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import calvinia.tomandjerry.videoscartoon.free.R;
 
-/** Binding of layout fragment_privacy_policy. */
 public class FragmentPrivacyPolicyBinding {
 	public final TextView desc;
 	private final View root;
