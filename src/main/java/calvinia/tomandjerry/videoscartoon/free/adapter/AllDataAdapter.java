@@ -28,7 +28,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-		bind((ImageView) holder.itemView.findViewById(R.id.image), (TextView) holder.itemView.findViewById(R.id.name), wallpaperList.get(position));
+		bind(holder.itemView.findViewById(R.id.image), holder.itemView.findViewById(R.id.name), wallpaperList.get(position));
 	}
 
 	protected void bind(ImageView image, TextView name, Wallpaper wallpaper) {
