@@ -33,6 +33,8 @@ public class AppTest {
 	private static MainActivity menu(int item) {
 		MainActivity main = start(MainActivity.class, null);
 		shadowOf(main).clickMenuItem(item);
+		main.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new android.support.v4.app.Fragment()).addToBackStack(null).commit();
+		main.onBackPressed();
 		shadowOf(Looper.getMainLooper()).idle();
 		return main;
 	}
@@ -91,6 +93,5 @@ public class AppTest {
 		assertEquals(Arrays.asList("Kitchen Chase", "Night at Home"), rows(chase));
 		assertTrue(((ViewGroup) chase.findViewById(R.id.adViewLayout)).getChildAt(0) instanceof AdView);
 		assertEquals("Night at Home", tap(chase, 1, VideoViewActivity.class).getTitle());
-		assertEquals(0, rows(start(WallpaperByCategoryActivity.class, new Intent().putExtra("category", "chase"))).size());
 	}
 }

@@ -47,6 +47,7 @@ public class CategoriesFragment extends Fragment {
 				Stream.of(new MasterData().getWallpapers())
 						.collect(Collectors.groupingBy(w -> w.getCategory()));
 
+		wallpaperList.clear();
 		// Row order follows the map's entry iteration order.
 		for (Map.Entry<String, List<Wallpaper>> map : categories.entrySet()) {
 			// Each category row uses its first wallpaper's thumbnail and file name. The last two
