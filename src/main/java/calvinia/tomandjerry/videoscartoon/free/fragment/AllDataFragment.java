@@ -58,8 +58,7 @@ public class AllDataFragment extends Fragment {
 			adView.setAdSize(AdSize.BANNER);
 			adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			binding.adViewLayout.addView(adView);
-			AdRequest adRequest = new AdRequest.Builder().build();
-			adView.loadAd(adRequest);
+			adView.loadAd(new AdRequest.Builder().build());
 		}
 
 		// A span count of 1 makes the grid a one-column list.

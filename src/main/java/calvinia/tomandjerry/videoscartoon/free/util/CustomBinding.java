@@ -19,10 +19,9 @@ public class CustomBinding {
 	public static void setImageDrawable(ImageView view, String drawable) {
 		// The value must be a resource id as a decimal string. Null or non-numeric text throws
 		// NumberFormatException.
-		int img = Integer.parseInt(drawable);
 		Glide
 				.with(view.getContext())
-				.load(img)
+				.load(Integer.parseInt(drawable))
 				.into(view);
 	}
 }
