@@ -10,7 +10,7 @@ import calvinia.tomandjerry.videoscartoon.free.R;
 import calvinia.tomandjerry.videoscartoon.free.fragment.AllDataFragment;
 import calvinia.tomandjerry.videoscartoon.free.fragment.CategoriesFragment;
 import calvinia.tomandjerry.videoscartoon.free.fragment.PrivacyPolicyFragment;
-import calvinia.tomandjerry.videoscartoon.free.fragment.webview;
+import calvinia.tomandjerry.videoscartoon.free.fragment.WebViewFragment;
 
 /** Opens on AllDataFragment, given the intent's extras; the menu opens each screen. */
 public class MainActivity extends FragmentActivity {
@@ -35,7 +35,7 @@ public class MainActivity extends FragmentActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		Fragment[] screens = {new AllDataFragment(), new CategoriesFragment(), new PrivacyPolicyFragment(), new webview()};
+		Fragment[] screens = {new AllDataFragment(), new CategoriesFragment(), new PrivacyPolicyFragment(), new WebViewFragment()};
 		show(screens[item.getItemId()]);
 		return true;
 	}

@@ -12,12 +12,12 @@ import calvinia.tomandjerry.videoscartoon.free.R;
 /**
  * Shows a fixed HTML string in the layout's WebView.
  */
-public  class webview extends Fragment {
+public  class WebViewFragment extends Fragment {
 
 
-    private View webviewfragment;
+    private View rootView;
 
-    public webview() {
+    public WebViewFragment() {
         // Required empty public constructor
     }
 
@@ -26,12 +26,12 @@ public  class webview extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                   Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        webviewfragment = inflater.inflate(R.layout.web_view, container, false);
-        WebView viewwebview=webviewfragment.findViewById(R.id.web_view);
+        rootView = inflater.inflate(R.layout.web_view, container, false);
+        WebView webView=rootView.findViewById(R.id.web_view);
         // Because the encoding is not "base64", WebView reads the string as plain markup.
-        viewwebview.loadData("test sdfb sdnfbn <b>OK</b>", "text/html; charset=utf-8", "UTF-8");
+        webView.loadData("test sdfb sdnfbn <b>OK</b>", "text/html; charset=utf-8", "UTF-8");
 
-        return webviewfragment;
+        return rootView;
 
     }
 
