@@ -14,7 +14,7 @@ public class MasterData {
 				new Wallpaper("Chase", chase, "night_at_home.png", "Night at Home", "https://www.youtube.com/embed/sample-3"));
 	}
 
-	public String getPrivacyPolice() {
+	public String getPrivacyPolicy() {
 		return "<b>Privacy Policy</b><p>This app collects no personal data.</p><p>Videos play from YouTube.</p>";
 	}
 }

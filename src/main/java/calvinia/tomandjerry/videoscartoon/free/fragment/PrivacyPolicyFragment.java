@@ -20,7 +20,7 @@ public class PrivacyPolicyFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		binding = FragmentPrivacyPolicyBinding.inflate(inflater, container, false);
 		// MasterData supplies the policy as HTML, rendered here as styled text.
-		binding.desc.setText(fromHTML(new MasterData().getPrivacyPolice()));
+		binding.desc.setText(fromHTML(new MasterData().getPrivacyPolicy()));
 		return binding.getRoot();
 	}
 
