@@ -49,10 +49,10 @@ public class CategoriesFragment extends Fragment {
 
 		wallpaperList.clear();
 		// Row order follows the map's entry iteration order.
-		for (Map.Entry<String, List<Wallpaper>> map : categories.entrySet()) {
+		for (Map.Entry<String, List<Wallpaper>> entry : categories.entrySet()) {
 			// Each category row uses its first wallpaper's thumbnail and file name. The last two
 			// fields are left empty.
-			wallpaperList.add(new Wallpaper(map.getKey(), map.getValue().get(0).getCategoryThumbnail(),map.getValue().get(0).getFileName(), "", ""));
+			wallpaperList.add(new Wallpaper(entry.getKey(), entry.getValue().get(0).getCategoryThumbnail(),entry.getValue().get(0).getFileName(), "", ""));
 		}
 
 		binding.recView.setAdapter(new CategoriesAdapter(wallpaperList));
