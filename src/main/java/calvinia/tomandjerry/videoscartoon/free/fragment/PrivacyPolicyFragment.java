@@ -25,11 +25,11 @@ public class PrivacyPolicyFragment extends Fragment {
 	}
 
 	/**
-	 * The two-argument Html.fromHtml exists only from API 24, hence "> 23". FROM_HTML_MODE_LEGACY
+	 * The two-argument Html.fromHtml exists only from API 24 (N), hence "> M". FROM_HTML_MODE_LEGACY
 	 * keeps the old one-argument behaviour.
 	 */
 	public static Spanned fromHTML(String val){
-	    return android.os.Build.VERSION.SDK_INT > 23 ? Html.fromHtml(val, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(val);
+	    return Build.VERSION.SDK_INT > Build.VERSION_CODES.M ? Html.fromHtml(val, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(val);
 	}
 
 }
